@@ -1,0 +1,3 @@
+// API stand-in.
+package org.bukkit;
+public enum GameMode { SURVIVAL, SPECTATOR }

@@ -1,0 +1,3 @@
+// API stand-in.
+package org.bukkit.entity;
+public enum EntityType { PLAYER, CREEPER, ZOMBIE, PRIMED_TNT }

@@ -1,0 +1,11 @@
+// API stand-in.
+package org.bukkit.event;
+import org.bukkit.entity.*;
+// Its fields stand for the real constructors.
+public abstract class Event {
+	public Player player;
+	public Entity entity;
+	public boolean cancelled;
+	public Player getPlayer() { return player; }
+	public void setCancelled(boolean cancel) { cancelled = cancel; }
+}
