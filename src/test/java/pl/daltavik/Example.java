@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import pl.daltavik.minecraft.spigotExecutor;
 import pl.daltavik.minecraft.twitchEffects.EffectController;
 
-// The example: the server and the stream on the stand-in. Each line: an action, then a tick.
+// The example: the server and the stream on the stand-in. A line: an action, then a tick.
 public class Example {
 	static Properties yml = new Properties();
 	static JavaPlugin plugin;
@@ -52,7 +52,7 @@ public class Example {
 		Entity zombie = new Entity(EntityType.ZOMBIE, new Location(Bukkit.world, 0, 64, 0));
 		zombie.killer = p;
 		if (event != null) {
-			// A zombie hits if no player is named; one the player kills drops bread.
+			// With no player named, a zombie hits; a zombie the player kills drops bread.
 			event.player = p;
 			event.entity = p == null || event instanceof EntityDeathEvent ? zombie : p;
 			if (event instanceof EntityDeathEvent e) e.drops.add(new ItemStack(Material.BREAD, 1));

@@ -1,3 +1,3 @@
-// API stand-in.
+// API stand-in
 package org.bukkit;
 public enum GameMode { SURVIVAL, SPECTATOR }

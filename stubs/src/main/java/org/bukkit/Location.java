@@ -1,4 +1,4 @@
-// API stand-in.
+// API stand-in
 package org.bukkit;
 // Unlike the real one, add makes a new location.
 public record Location(World world, double x, double y, double z) {

@@ -1,4 +1,4 @@
-// API stand-in.
+// API stand-in
 package org.bukkit.block;
 import java.util.Map;
 import org.bukkit.Material;

@@ -1,3 +1,3 @@
-// API stand-in.
+// API stand-in
 package org.bukkit.command;
 public abstract class Command {}

@@ -1,3 +1,3 @@
-// API stand-in.
+// API stand-in
 package org.bukkit.entity;
 public enum EntityType { PLAYER, CREEPER, ZOMBIE, PRIMED_TNT }

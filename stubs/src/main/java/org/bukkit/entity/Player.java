@@ -1,4 +1,4 @@
-// API stand-in.
+// API stand-in
 package org.bukkit.entity;
 import java.util.*;
 import org.bukkit.*;

@@ -1,4 +1,4 @@
-// API stand-in.
+// API stand-in
 package org.bukkit.event;
 import org.bukkit.entity.*;
 // Its fields stand for the real constructors.

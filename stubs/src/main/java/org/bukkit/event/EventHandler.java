@@ -1,4 +1,4 @@
-// API stand-in.
+// API stand-in
 package org.bukkit.event;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

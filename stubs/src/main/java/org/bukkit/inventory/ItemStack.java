@@ -1,4 +1,4 @@
-// API stand-in.
+// API stand-in
 package org.bukkit.inventory;
 import org.bukkit.Material;
 public record ItemStack(Material type, int amount) {}

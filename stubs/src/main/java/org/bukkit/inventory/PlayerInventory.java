@@ -1,4 +1,4 @@
-// API stand-in.
+// API stand-in
 package org.bukkit.inventory;
 import java.util.*;
 public class PlayerInventory extends ArrayList<ItemStack> {

@@ -1,4 +1,4 @@
-// API stand-in.
+// API stand-in
 package org.bukkit.plugin;
 import java.lang.reflect.Method;
 import java.util.*;

@@ -1,3 +1,3 @@
-// API stand-in.
+// API stand-in
 package org.bukkit.potion;
 public record PotionEffect(PotionEffectType type, int duration, int amplifier) {}

@@ -1,3 +1,3 @@
-// API stand-in.
+// API stand-in
 package org.bukkit.potion;
 public enum PotionEffectType { BLINDNESS, LEVITATION, POISON, SLOW, CONFUSION, REGENERATION, NIGHT_VISION, WITHER }

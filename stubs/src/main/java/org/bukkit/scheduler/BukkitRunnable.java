@@ -1,4 +1,4 @@
-// API stand-in.
+// API stand-in
 package org.bukkit.scheduler;
 public abstract class BukkitRunnable implements Runnable {
 	long due, period;

@@ -1,3 +1,3 @@
-// API stand-in.
+// API stand-in
 package org.bukkit.event.block;
 public class BlockBreakEvent extends org.bukkit.event.Event {}

@@ -1,3 +1,3 @@
-// API stand-in.
+// API stand-in
 package org.bukkit.event.inventory;
 public class InventoryOpenEvent extends org.bukkit.event.Event {}

@@ -1,3 +1,3 @@
-// API stand-in.
+// API stand-in
 package org.bukkit.event.player;
 public class PlayerAttemptPickupItemEvent extends org.bukkit.event.Event {}

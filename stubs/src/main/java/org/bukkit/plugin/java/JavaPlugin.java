@@ -1,4 +1,4 @@
-// API stand-in.
+// API stand-in
 package org.bukkit.plugin.java;
 import org.bukkit.command.*;
 public abstract class JavaPlugin {
