@@ -7,7 +7,7 @@ import org.bukkit.entity.Player;
 
 public class DataManager {
 
-	// Thread-safe: effects read it off the main thread.
+	// Effects read it off the main thread.
 	private static final List<Player> pluginHuntedPlayers = new CopyOnWriteArrayList<>();
 
 	public static List<Player> getPluginHuntedPlayers() {

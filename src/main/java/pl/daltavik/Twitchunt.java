@@ -28,7 +28,6 @@ public class Twitchunt extends JavaPlugin {
 		plugin = this;
 		// Before EffectController reads it.
 		spigotExecutor.setIsPaper(Bukkit.getName().equals("Paper"));
-		// Spigot has no PlayerAttemptPickupItemEvent.
 		Listener pickup = spigotExecutor.getIsPaper() ? new ItemPickup() : new ItemPickupSpigot();
 		for (Listener listener : List.of(new BlockBreak(), new EntityDamageEntity(), new EntityDeath(),
 				new InventoryClick(), new InventoryOpen(), pickup)) {

@@ -6,18 +6,18 @@ import java.nio.file.*;
 import java.util.*;
 import org.bukkit.*;
 import org.bukkit.entity.*;
-import org.bukkit.event.Event;
-import org.bukkit.event.block.BlockBreakEvent;
+import org.bukkit.event.*;
+import org.bukkit.event.block.*;
 import org.bukkit.event.entity.*;
 import org.bukkit.event.inventory.*;
 import org.bukkit.event.player.*;
-import org.bukkit.inventory.ItemStack;
-import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.inventory.*;
+import org.bukkit.plugin.java.*;
 import org.junit.jupiter.api.Test;
-import pl.daltavik.minecraft.spigotExecutor;
-import pl.daltavik.minecraft.twitchEffects.EffectController;
+import pl.daltavik.minecraft.*;
+import pl.daltavik.minecraft.twitchEffects.*;
 
-// The example: the server and the stream on the stand-in. A line: an action, then a tick.
+// The example: the hosts on the stand-in. A line: an action, then a tick.
 public class Example {
 	static Properties yml = new Properties();
 	static JavaPlugin plugin;

@@ -5,7 +5,6 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.scheduler.BukkitScheduler;
 import net.kyori.adventure.text.Component;
-// The scheduler and plugin manager keep static state.
 public final class Bukkit {
 	public static final World world = new World();
 	public static final Map<String, Player> players = new LinkedHashMap<>();

@@ -1,6 +1,5 @@
 // API stand-in
 package org.bukkit;
-// Unlike the real one, add makes a new location.
 public record Location(World world, double x, double y, double z) {
 	public World getWorld() { return world; }
 	public int getBlockX() { return (int) Math.floor(x); }

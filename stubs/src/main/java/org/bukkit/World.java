@@ -2,7 +2,6 @@
 package org.bukkit;
 import java.util.*;
 import org.bukkit.entity.*;
-// A flat world: ground up to y 63.
 public class World {
 	public final Map<String, Object> state = new TreeMap<>();
 	public final Map<String, Material> blocks = new TreeMap<>();

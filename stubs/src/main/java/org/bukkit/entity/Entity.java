@@ -1,7 +1,6 @@
 // API stand-in
 package org.bukkit.entity;
 import org.bukkit.*;
-// Also stands for LivingEntity.
 public class Entity {
 	public final EntityType type;
 	public Location location;

@@ -1,7 +1,6 @@
 // API stand-in
 package org.bukkit.event;
 import org.bukkit.entity.*;
-// Its fields stand for the real constructors.
 public abstract class Event {
 	public Player player;
 	public Entity entity;
