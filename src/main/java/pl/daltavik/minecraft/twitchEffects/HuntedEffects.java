@@ -1,6 +1,6 @@
 package pl.daltavik.minecraft.twitchEffects;
 
-import java.util.concurrent.ThreadLocalRandom;
+import java.util.concurrent.*;
 import java.util.function.Consumer;
 import java.util.stream.IntStream;
 
@@ -18,8 +18,9 @@ import pl.daltavik.minecraft.events.*;
 import static org.bukkit.potion.PotionEffectType.*;
 import static pl.daltavik.minecraft.twitchEffects.HuntedEffects.*;
 
-// The effects without a file of their own, and their helpers.
 class HuntedEffects {
+
+	static final ConcurrentHashMap<Object, Object> ends = new ConcurrentHashMap<>();
 
 	// On the main thread, as castEffect runs off it.
 	static void apply(Consumer<Player> action) {
@@ -32,15 +33,27 @@ class HuntedEffects {
 		apply(hunted -> hunted.addPotionEffect(new PotionEffect(type, ticks, 0)));
 	}
 
+	// Runs off after the ticks, unless called again for the key before.
+	static void later(Object key, Runnable off, long ticks) {
+		Object end = new Object();
+		ends.put(key, end);
+		Bukkit.getScheduler().runTaskLater(Twitchunt.getPlugin(), () -> {
+			if (ends.remove(key, end)) {
+				off.run();
+			}
+		}, ticks);
+	}
+
+	// Keyed by the caller's lambda class.
 	static void lock(Consumer<Boolean> flag) {
+		later(flag.getClass(), () -> flag.accept(false), 20*30);
 		flag.accept(true);
-		Bukkit.getScheduler().runTaskLater(Twitchunt.getPlugin(), () -> flag.accept(false), 20*30);
 	}
 
 	static void spectator(long ticks) {
 		apply(hunted -> {
 			hunted.setGameMode(GameMode.SPECTATOR);
-			Bukkit.getScheduler().runTaskLater(Twitchunt.getPlugin(), () -> hunted.setGameMode(GameMode.SURVIVAL), ticks);
+			later(hunted, () -> hunted.setGameMode(GameMode.SURVIVAL), ticks);
 		});
 	}
 
