@@ -17,7 +17,7 @@ public class EntityDamageEntity implements Listener {
 			// Only hits whose direct damager is a hunted player are cancelled. Damage taken by
 			// hunted players, or dealt through projectiles, still lands.
 			if (e.getDamager() instanceof Player) {
-				if (DataManager.getPluginHuntedPlayers().contains((Player) e.getDamager())) {
+				if (DataManager.getPluginHuntedPlayers().contains(e.getDamager())) {
 					e.setCancelled(true);
 				}
 			}

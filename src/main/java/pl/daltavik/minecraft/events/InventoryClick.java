@@ -16,9 +16,8 @@ public class InventoryClick implements Listener {
 	@EventHandler
 	public void onInventoryClick(InventoryClickEvent e) {
 		List<Player> huntedPlayers = DataManager.getPluginHuntedPlayers();
-		// While the flag is set, every click by a hunted player is cancelled. The cast requires
-		// the clicker to be a Player.
-		if (huntedPlayers.contains((Player) e.getWhoClicked())) {
+		// While the flag is set, every click by a hunted player is cancelled.
+		if (huntedPlayers.contains(e.getWhoClicked())) {
 			if (block) {
 				e.setCancelled(true);
 			}

@@ -18,7 +18,7 @@ public class InventoryOpen implements Listener {
 		List<Player> huntedPlayers = DataManager.getPluginHuntedPlayers();
 		// While the flag is set, a hunted player cannot open any inventory. Other players are not
 		// affected.
-		if (huntedPlayers.contains((Player) e.getPlayer())) {
+		if (huntedPlayers.contains(e.getPlayer())) {
 			if (block) {
 				e.setCancelled(true);
 			}
