@@ -6,9 +6,6 @@ public class BlockInventoryClick {
 
 	public static void effectBlockInventoryClick() {
 		// At 20 ticks per second, 600 ticks lifts the lock 30 seconds after the last one.
-		HuntedEffects.later(BlockInventoryClick.class, () -> {
-			InventoryClick.setBlockInventoryClick(false);
-		}, 20*30);
-		InventoryClick.setBlockInventoryClick(true);
+		HuntedEffects.lock(InventoryClick::setBlockInventoryClick, 20*30);
 	}
 }

@@ -45,8 +45,8 @@ class HuntedEffects {
 	}
 
 	// Keyed by the caller's lambda class.
-	static void lock(Consumer<Boolean> flag) {
-		later(flag.getClass(), () -> flag.accept(false), 20*30);
+	static void lock(Consumer<Boolean> flag, long ticks) {
+		later(flag.getClass(), () -> flag.accept(false), ticks);
 		flag.accept(true);
 	}
 
@@ -215,14 +215,14 @@ class BlockPickup {
 		lock(block -> {
 			ItemPickup.setBlockPickup(block);
 			ItemPickupSpigot.setBlockPickupSpigot(block);
-		});
+		}, 20*30);
 	}
 }
 
 class BreakCauseDamage {
 
 	static void damageOnBreak() {
-		lock(BlockBreak::setBreakDamage);
+		lock(BlockBreak::setBreakDamage, 20*30);
 	}
 }
 
@@ -273,7 +273,7 @@ class HealAndFeed {
 class BoostEntityDrop {
 
 	static void effectBoostEntityDrop() {
-		lock(EntityDeath::setBoostDrop);
+		lock(EntityDeath::setBoostDrop, 20*30);
 	}
 }
 
@@ -290,7 +290,7 @@ class MorningAndSun {
 class BlockEntityDamage {
 
 	static void effectBlockDamageOnAttack() {
-		lock(EntityDamageEntity::setBlockDamageEntity);
+		lock(EntityDamageEntity::setBlockDamageEntity, 20*30);
 	}
 }
 

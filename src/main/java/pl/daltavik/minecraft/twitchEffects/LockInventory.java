@@ -6,9 +6,6 @@ public class LockInventory {
 
 	public static void effectBlockInventory() {
 		// 1200 ticks at 20 per second unlocks inventories 60 seconds after the last lock.
-		HuntedEffects.later(LockInventory.class, () -> {
-			InventoryOpen.setBlockInventory(false);
-		}, 20*60);
-		InventoryOpen.setBlockInventory(true);
+		HuntedEffects.lock(InventoryOpen::setBlockInventory, 20*60);
 	}
 }
